@@ -1,0 +1,47 @@
+package com.calnelor.jcultramanchp.controller;
+
+import com.baomidou.mybatisplus.extension.api.R;
+import com.calnelor.jcultramanchp.entity.YinySellerInvoiceMain;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * <p>
+ * 前端控制器
+ * </p>
+ *
+ */
+@FeignClient(name = "jc-ultraman-chp")
+public interface YinySellerInvoiceMainFeignApi{
+                        
+
+/**
+    * 根据id查询
+    */
+    @GetMapping("/yinySellerInvoiceMain/get/{id}")
+    public R getById(@PathVariable Long id);
+
+/**
+    * 添加
+    */
+    @PostMapping("/yinySellerInvoiceMain/add")
+    public R save(@RequestBody YinySellerInvoiceMain yinySellerInvoiceMain);
+
+/**
+    * 根据id修改
+    */
+    @PostMapping("/yinySellerInvoiceMain/update")
+    public R updateById(@RequestBody YinySellerInvoiceMain yinySellerInvoiceMain);
+
+/**
+    * 根据id删除
+    */
+    @DeleteMapping("/yinySellerInvoiceMain/del/{id}")
+    public R removeById(@PathVariable Long id);
+
+}
