@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -23,25 +24,25 @@ public interface YinyBizOrderDetailsFeignApi{
 /**
     * 根据id查询
     */
-    @GetMapping("/yinyBizOrderDetails/get/{id}")
+    @GetMapping("/yinybizorderdetailss/{id}")
     public R getById(@PathVariable Long id);
 
 /**
     * 添加
     */
-    @PostMapping("/yinyBizOrderDetails/add")
+    @PostMapping("/yinybizorderdetailss")
     public R save(@RequestBody YinyBizOrderDetails yinyBizOrderDetails);
 
 /**
     * 根据id修改
     */
-    @PostMapping("/yinyBizOrderDetails/update")
-    public R updateById(@RequestBody YinyBizOrderDetails yinyBizOrderDetails);
+    @PutMapping("/yinybizorderdetailss/{id}")
+    public R updateById(@RequestBody YinyBizOrderDetails yinyBizOrderDetails, @PathVariable Long id);
 
 /**
     * 根据id删除
     */
-    @DeleteMapping("/yinyBizOrderDetails/del/{id}")
+    @DeleteMapping("/yinybizorderdetailss/{id}")
     public R removeById(@PathVariable Long id);
 
 }

@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -23,25 +24,25 @@ public interface YinyBizOrderMainFeignApi{
 /**
     * 根据id查询
     */
-    @GetMapping("/yinyBizOrderMain/get/{id}")
+    @GetMapping("/yinybizordermains/{id}")
     public R getById(@PathVariable Long id);
 
 /**
     * 添加
     */
-    @PostMapping("/yinyBizOrderMain/add")
+    @PostMapping("/yinybizordermains")
     public R save(@RequestBody YinyBizOrderMain yinyBizOrderMain);
 
 /**
     * 根据id修改
     */
-    @PostMapping("/yinyBizOrderMain/update")
-    public R updateById(@RequestBody YinyBizOrderMain yinyBizOrderMain);
+    @PutMapping("/yinybizordermains/{id}")
+    public R updateById(@RequestBody YinyBizOrderMain yinyBizOrderMain, @PathVariable Long id);
 
 /**
     * 根据id删除
     */
-    @DeleteMapping("/yinyBizOrderMain/del/{id}")
+    @DeleteMapping("/yinybizordermains/{id}")
     public R removeById(@PathVariable Long id);
 
 }

@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -23,25 +24,25 @@ public interface YinySellerInvoiceDetailsFeignApi{
 /**
     * 根据id查询
     */
-    @GetMapping("/yinySellerInvoiceDetails/get/{id}")
+    @GetMapping("/yinysellerinvoicedetailss/{id}")
     public R getById(@PathVariable Long id);
 
 /**
     * 添加
     */
-    @PostMapping("/yinySellerInvoiceDetails/add")
+    @PostMapping("/yinysellerinvoicedetailss")
     public R save(@RequestBody YinySellerInvoiceDetails yinySellerInvoiceDetails);
 
 /**
     * 根据id修改
     */
-    @PostMapping("/yinySellerInvoiceDetails/update")
-    public R updateById(@RequestBody YinySellerInvoiceDetails yinySellerInvoiceDetails);
+    @PutMapping("/yinysellerinvoicedetailss/{id}")
+    public R updateById(@RequestBody YinySellerInvoiceDetails yinySellerInvoiceDetails, @PathVariable Long id);
 
 /**
     * 根据id删除
     */
-    @DeleteMapping("/yinySellerInvoiceDetails/del/{id}")
+    @DeleteMapping("/yinysellerinvoicedetailss/{id}")
     public R removeById(@PathVariable Long id);
 
 }

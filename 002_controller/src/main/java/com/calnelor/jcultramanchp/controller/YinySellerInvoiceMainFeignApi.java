@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -23,25 +24,25 @@ public interface YinySellerInvoiceMainFeignApi{
 /**
     * 根据id查询
     */
-    @GetMapping("/yinySellerInvoiceMain/get/{id}")
+    @GetMapping("/yinysellerinvoicemains/{id}")
     public R getById(@PathVariable Long id);
 
 /**
     * 添加
     */
-    @PostMapping("/yinySellerInvoiceMain/add")
+    @PostMapping("/yinysellerinvoicemains")
     public R save(@RequestBody YinySellerInvoiceMain yinySellerInvoiceMain);
 
 /**
     * 根据id修改
     */
-    @PostMapping("/yinySellerInvoiceMain/update")
-    public R updateById(@RequestBody YinySellerInvoiceMain yinySellerInvoiceMain);
+    @PutMapping("/yinysellerinvoicemains/{id}")
+    public R updateById(@RequestBody YinySellerInvoiceMain yinySellerInvoiceMain, @PathVariable Long id);
 
 /**
     * 根据id删除
     */
-    @DeleteMapping("/yinySellerInvoiceMain/del/{id}")
+    @DeleteMapping("/yinysellerinvoicemains/{id}")
     public R removeById(@PathVariable Long id);
 
 }
